@@ -1,0 +1,65 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	final Builder<T> builder;
+	public AttributeSupplier attributes;
+
+	EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	public T m_20615_(Level level) {
+		return builder.factory.apply(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return builder.clientFactory.apply(packet, level);
+	}
+
+	public static class Builder<T extends Entity> {
+		final BiFunction<EntityType<T>, Level, T> factory;
+		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		float width;
+
+		Builder(BiFunction<EntityType<T>, Level, T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			clientFactory = factory;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Object tier, float damage, float speed, Properties properties) {
+		super(properties);
+	}
+}
