@@ -73,7 +73,7 @@ public class GrassbossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This reach is not a plain distance. It grows with the square of one width plus
 				// the target's width.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
