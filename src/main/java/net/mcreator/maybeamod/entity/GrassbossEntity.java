@@ -149,7 +149,7 @@ public class GrassbossEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Bar progress is the ratio of these two values, refreshed on every call.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**
