@@ -94,7 +94,7 @@ public class GrassbossEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		// Hurt and death sounds are looked up by name in the Forge registry on every call.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
